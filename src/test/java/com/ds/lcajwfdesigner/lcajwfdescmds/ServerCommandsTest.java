@@ -4,6 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -39,6 +42,22 @@ class ServerCommandsTest {
                 portal.run("wfvalidate WFD_Process A1"));
         assertEquals(List.of(), portal.run("wfvalidate WFD_Process X9"));
         assertEquals(List.of(), portal.run("wfvalidate WFD_Process"));
+    }
+
+    @Test
+    void validateEndsItsTraceOnEveryPath() {
+        PrintStream err = System.err;
+        ByteArrayOutputStream trace = new ByteArrayOutputStream();
+        System.setErr(new PrintStream(trace, true, StandardCharsets.UTF_8));
+        try {
+            portal.run("wfvalidate WFD_Process P1");
+            portal.run("wfvalidate WFD_Process X9");
+            portal.run("wfvalidate WFD_Process");
+        } finally {
+            System.setErr(err);
+        }
+        assertEquals(3, trace.toString(StandardCharsets.UTF_8).lines()
+                .filter(line -> line.endsWith("WFD_Process.Validate::execute: end")).count());
     }
 
     @Test

@@ -67,5 +67,8 @@ public class WFD_Process extends LCABaseCommand {
         catch (Exception e) {
             trace.println( "Error in WFD_Process::execute" + e.toString() );
         }
+        finally {
+            trace.endMethod();
+        }
     }    
 }
