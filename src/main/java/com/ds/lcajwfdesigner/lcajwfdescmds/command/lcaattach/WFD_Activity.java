@@ -28,9 +28,9 @@ public class WFD_Activity extends Generic
 
          // A missing parameter gives null. Every branch tests for null before equals, so null
          // falls through to super.execute.
-         String sPLM_EXTERNAL_c = (String) getParameter("Relation");
-         if( null != sPLM_EXTERNAL_c && 
-             sPLM_EXTERNAL_c.equals("ActivityInput"))
+         String sRelation = (String) getParameter("Relation");
+         if( null != sRelation && 
+             sRelation.equals("ActivityInput"))
          {
            // Input and output share the wfAddInputOutput dialog. Only the WFAddInOutCommandName
            // argument tells them apart.
@@ -39,14 +39,14 @@ public class WFD_Activity extends Generic
                                    "WFAddInOutCommandName=wfaddinput",
                                    bCurrentCmd);
          }  
-         else if( null != sPLM_EXTERNAL_c && 
-                  sPLM_EXTERNAL_c.equals("ActivityOutput"))
+         else if( null != sRelation && 
+                  sRelation.equals("ActivityOutput"))
            stackSingleObjectDialog(session,
                                    "wfAddInputOutput",
                                    "WFAddInOutCommandName=wfaddoutput",
                                    bCurrentCmd);
-    else if(null != sPLM_EXTERNAL_c && 
-            sPLM_EXTERNAL_c.equals("Performer"))
+    else if(null != sRelation && 
+            sRelation.equals("Performer"))
            stackSingleObjectDialog(session, 
                                    "wfSetActivityPerformer", 
                                    bCurrentCmd);

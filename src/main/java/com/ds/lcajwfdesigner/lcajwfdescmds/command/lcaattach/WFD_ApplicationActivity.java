@@ -24,11 +24,11 @@ public class WFD_ApplicationActivity extends WFD_Activity
       { 
          boolean bCurrentCmd = false;     
 
-         String sPLM_EXTERNAL_c = (String) getParameter("Relation");
+         String sRelation = (String) getParameter("Relation");
          // Any other relation, null included, goes to WFD_Activity. That class runs its own trace
          // and catches its own exceptions.
-         if ( null != sPLM_EXTERNAL_c && 
-              sPLM_EXTERNAL_c.equals("Commands") )
+         if ( null != sRelation && 
+              sRelation.equals("Commands") )
            stackSingleObjectDialog(session,
                                    "wfSetApplToActivity",
                                    bCurrentCmd);
