@@ -18,7 +18,7 @@ public class WFD_ApplicationActivity extends LCABaseCommand
     public void execute(CATSession session)
     {
         final String c_method = "WFD_ApplicationActivity.wfremoveparambind::execute";
-        WSTrace trace = WSTraceMgr.startMethod("LCAJWfCommon.LCAJWfCommonCmds.WFD_ApplicationActivity.wfremoveparambind", c_method);
+        WSTrace trace = WSTraceMgr.startMethod(TRACE_NAME, c_method);
         boolean status = true;
         try
         {
@@ -31,10 +31,10 @@ public class WFD_ApplicationActivity extends LCABaseCommand
                 return;
             }
             lcaCommand = ENOVCommandFactory.createClientCommand("RemoveBindingsDefCmd", super.getLogonToken(session));
-            Object boType = LCAJDialogUtils.getDataObject(session, piUUID);
+            Object dataObject = LCAJDialogUtils.getDataObject(session, piUUID);
             // An object with no data object ends the command here, so the client command created
             // above is never executed.
-            if( boType == null )
+            if( dataObject == null )
             {
                 trace.println("No objects");
                 return;
@@ -44,13 +44,13 @@ public class WFD_ApplicationActivity extends LCABaseCommand
             // Messages are pushed even when execute returns false, so failure details still reach
             // the session.
             MessageStack.pushMessages(lcaCommand, session);
-            trace.println((new StringBuffer()).append("WFD_ApplicationActivity BInd Parameter Remove result = ").append(status).toString());
+            trace.println("WFD_ApplicationActivity BInd Parameter Remove result = " + status);
             showStatusMessage(session, status);
         }
         catch(Exception e)
         {
             // Exceptions are only traced; no status message is shown in that case.
-            trace.println((new StringBuffer()).append("Error in WFD_ApplicationActivity::wfremoveparambind::execute").append(e.toString()).toString());
+            trace.println("Error in WFD_ApplicationActivity::wfremoveparambind::execute" + e.toString());
         }
         finally
         {
