@@ -40,8 +40,6 @@ public class WFD_Process extends LCABaseCommand {
                 return;
             }
             
-            boolean wantsOneBefore = true;
-
             ENOVIClientCommand pCmd = ENOVCommandFactory.createClientCommand( "ProcessDefValidateCmd", getLogonToken(iSession) );
             
             // A UUID with no data object behind it is handled like no selection.
@@ -52,17 +50,17 @@ public class WFD_Process extends LCABaseCommand {
             
             pCmd.setUUIDParameter( "object", pObjectUUID ); //$NON-NLS-1$
             
-            boolean executeWas = pCmd.execute();
+            boolean executeStatus = pCmd.execute();
             
             // The command's messages are pushed to the session whatever the result, and before the
             // status is shown.
             MessageStack.pushMessages( pCmd, iSession );
             
-            trace.println( "WFD_Process validation result = " + executeWas );
+            trace.println( "WFD_Process validation result = " + executeStatus );
             
             // The status follows the boolean from execute. It is never shown when an exception was
             // thrown.
-            showStatusMessage( iSession, executeWas );
+            showStatusMessage( iSession, executeStatus );
         }
         catch (Exception e) {
             trace.println( "Error in WFD_Process::execute" + e.toString() );
