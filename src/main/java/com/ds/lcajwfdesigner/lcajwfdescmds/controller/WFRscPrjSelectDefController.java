@@ -18,7 +18,7 @@ public class WFRscPrjSelectDefController extends SearchWizardController {
 
 	protected String[] getSearchTypes()
 	{
-		return (new String[] { "RscProject" });
+		return new String[] { "RscProject" };
 	}
 
 	/**

@@ -44,6 +44,5 @@ public class WFD_Process extends LCABaseCommand {
 		{
 			traceMethod.endMethod();
 		}
-		return;
 	}
 }
